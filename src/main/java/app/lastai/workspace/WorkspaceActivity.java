@@ -15,7 +15,7 @@ public final class WorkspaceActivity extends NativeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 33) ModernBack.attach(this);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ModernBack.attach(this);
     }
 
     @Override
